@@ -1,4 +1,4 @@
-// Stand-in for the game engine's application class.
+// Stand-in for the game engine.
 package com.ideateca.core.framework;
 
 public class IDTKApplication extends android.app.Application {

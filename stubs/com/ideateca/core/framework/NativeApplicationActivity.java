@@ -1,4 +1,4 @@
-// Stand-in for the game engine's activity class.
+// Stand-in for the game engine.
 package com.ideateca.core.framework;
 
 public class NativeApplicationActivity extends android.app.Activity {
